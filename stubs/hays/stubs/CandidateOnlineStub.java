@@ -6,6 +6,7 @@
 package hays.stubs;
 
 import static hays.stubs.StubServer.file;
+import static hays.stubs.StubServer.refuse;
 import static hays.stubs.StubServer.value;
 
 import hays.linkedIn_consent.org.datacontract.schemas._2004._07.hays_onetouch_sangam_onlineapplication_common.ArrayOfJobApplication;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 /**
  * Records candidates under a user name, or under a reference CAND-n that registerCandidate
@@ -135,11 +135,6 @@ public class CandidateOnlineStub implements ICandidateOnlineService {
                         : value(candidateConsentDetails.getCandConsent()))
                 + " source=" + consentSource + " -> " + result);
         return result;
-    }
-
-    private static WebServiceException refuse(String operation, String reason) {
-        System.out.println(operation + " -> refused: " + reason);
-        return new WebServiceException(reason);
     }
 
     private static int bytes(BinaryContent content) {

@@ -6,6 +6,7 @@
 package hays.stubs;
 
 import static hays.stubs.StubServer.file;
+import static hays.stubs.StubServer.refuse;
 import static hays.stubs.StubServer.value;
 
 import hays.emailServiceClient.ArrayOfEmailAttachement;
@@ -27,7 +28,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.jws.WebService;
-import javax.xml.ws.WebServiceException;
 
 /**
  * Writes each message as one text file into the outbox: the header, the country, the senders and
@@ -47,8 +47,7 @@ public class EmailPublisherStub implements IEmailPublisherService {
     public void processEmail(EmailMessage emailMessage) {
         EmailData data = emailMessage == null ? null : value(emailMessage.getPayLoad());
         if (data == null || value(data.getToAddress()) == null) {
-            System.out.println("ProcessEmail -> refused: ToAddress is missing");
-            throw new WebServiceException("ToAddress is missing");
+            throw refuse("ProcessEmail", "ToAddress is missing");
         }
         StringBuilder text = new StringBuilder();
         EmailContentHeader header = value(emailMessage.getHeader());

@@ -12,7 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPConstants;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPFactory;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.SOAPFaultException;
 
 /**
  * Publishes the three stand-ins with javax.xml.ws.Endpoint at {@code /JobService},
@@ -77,5 +83,16 @@ public final class StubServer {
     /** A file name with its byte count, as the stand-ins print and write it. */
     static String file(String fileName, byte[] bytes) {
         return fileName + " (" + (bytes == null ? 0 : bytes.length) + " bytes)";
+    }
+
+    /** Prints that the operation was refused, and answers the SOAP fault that refuses it. */
+    static SOAPFaultException refuse(String operation, String reason) {
+        System.out.println(operation + " -> refused: " + reason);
+        try {
+            return new SOAPFaultException(SOAPFactory.newInstance().createFault(reason,
+                    new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "Client")));
+        } catch (SOAPException e) {
+            throw new WebServiceException(e);
+        }
     }
 }
