@@ -20,6 +20,7 @@ import javax.xml.ws.Service;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public class JobServiceTest {
@@ -100,7 +101,7 @@ public class JobServiceTest {
         DOMResult result = new DOMResult();
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
                 .marshal(new JAXBElement<Status>(new QName(DOMAIN, "Status"), Status.class, status), result);
-        Element root = ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        Element root = ((Document) result.getNode()).getDocumentElement();
 
         for (String name : new String[] { "_x003C_AdaptReference_x003E_k__BackingField",
                 "_x003C_Exception_x003E_k__BackingField" }) {
