@@ -17,6 +17,7 @@ import hays.linkedIn_consent.org.tempuri.CandidateConsentDetails;
 import hays.linkedIn_consent.org.tempuri.ICandidateOnlineService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,7 +100,7 @@ public class CandidateOnlineStub implements ICandidateOnlineService {
         }
         candidate.country = countryCode;
         candidate.xmlContent = xmlContent;
-        candidate.documents.clear();
+        candidate.documents.keySet().removeAll(Arrays.asList("CV", "CoverLetter"));
         documents(candidate, cv, coverLetter, null);
         System.out.println("EditCandidateDetails userName=" + userName + " countryCode=" + countryCode
                 + " documents=" + describe(candidate) + " -> updated");

@@ -56,8 +56,8 @@ public class CandidateOnlineServiceTest {
             application.setJobId(COMMON.createJobApplicationJobId(jobId));
             applications.getJobApplication().add(application);
         }
-        candidates.registerCandidateAndApplyForJob(userName, "GB", document("cv.pdf"), document("letter.pdf"), null,
-                applications, "<candidate/>");
+        candidates.registerCandidateAndApplyForJob(userName, "GB", document("cv.pdf"), document("letter.pdf"),
+                document("other.pdf"), applications, "<candidate/>");
         return server.candidateOnline.candidate(userName);
     }
 
@@ -87,7 +87,7 @@ public class CandidateOnlineServiceTest {
 
         assertEquals("IE", candidate.country);
         assertEquals("<moved/>", candidate.xmlContent);
-        assertEquals(Arrays.asList("CV"), Arrays.asList(candidate.documents.keySet().toArray()));
+        assertEquals(Arrays.asList("OtherDocument", "CV"), Arrays.asList(candidate.documents.keySet().toArray()));
         assertEquals("new-cv.pdf", candidate.documents.get("CV").getFileName().getValue());
         try {
             candidates.editCandidateDetails("nobody", "IE", null, null, null);
