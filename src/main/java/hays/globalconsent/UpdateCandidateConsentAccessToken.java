@@ -77,7 +77,7 @@ public class UpdateCandidateConsentAccessToken {
      *     
      */
     public void setCandidateRef(JAXBElement<String> value) {
-        this.candidateRef = ((JAXBElement<String> ) value);
+        this.candidateRef = value;
     }
 
 	
@@ -103,7 +103,7 @@ public class UpdateCandidateConsentAccessToken {
      *     
      */
     public void setLocale(JAXBElement<String> value) {
-        this.locale = ((JAXBElement<String> ) value);
+        this.locale = value;
     }
 	
 
@@ -129,7 +129,7 @@ public class UpdateCandidateConsentAccessToken {
 	 */
 	public void setCandidateConsentDetails(
 			JAXBElement<CandidateConsentDetails> value) {
-		this.candidateConsentDetails = ((JAXBElement<CandidateConsentDetails>) value);
+		this.candidateConsentDetails = value;
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class UpdateCandidateConsentAccessToken {
 	 * 
 	 */
 	public void setConsentSource(JAXBElement<String> value) {
-		this.consentSource = ((JAXBElement<String>) value);
+		this.consentSource = value;
 	}
 
 }

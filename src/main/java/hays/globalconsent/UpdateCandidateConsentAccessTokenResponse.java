@@ -60,7 +60,7 @@ public class UpdateCandidateConsentAccessTokenResponse {
      *     
      */
     public void setUpdateCandidateConsentAccessTokenResult(JAXBElement<String> value) {
-        this.updateCandidateConsentAccessTokenResult = ((JAXBElement<String> ) value);
+        this.updateCandidateConsentAccessTokenResult = value;
     }
 
 }

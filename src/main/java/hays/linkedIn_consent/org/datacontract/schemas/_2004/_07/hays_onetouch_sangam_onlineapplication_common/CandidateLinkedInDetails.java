@@ -32,19 +32,19 @@ public class CandidateLinkedInDetails {
         return candLinkedInAccessToken;
     }
     public void setCandLinkedInAccessToken(JAXBElement<String> value) {
-        this.candLinkedInAccessToken = ((JAXBElement<String> ) value);
+        this.candLinkedInAccessToken = value;
     }
     public JAXBElement<String> getLinkedInAccessTokenSecret() {
         return linkedInAccessTokenSecret;
     }
     public void setLinkedInAccessTokenSecret(JAXBElement<String> value) {
-        this.linkedInAccessTokenSecret = ((JAXBElement<String> ) value);
+        this.linkedInAccessTokenSecret = value;
     }
     public JAXBElement<String> getLinkedInConsent() {
         return linkedInConsent;
     }
     public void setLinkedInConsent(JAXBElement<String> value) {
-        this.linkedInConsent = ((JAXBElement<String> ) value);
+        this.linkedInConsent = value;
     }
 
 }

@@ -118,61 +118,61 @@ public class JobApplication {
     // Every setter keeps the given wrapper by reference. Passing null removes the element from the
     // next marshalled output. To send an explicit nil, pass a wrapper marked nil instead.
     public void setApplicantEmail(JAXBElement<String> value) {
-        this.applicantEmail = ((JAXBElement<String> ) value);
+        this.applicantEmail = value;
     }
     public JAXBElement<String> getApplicantEmailSubject() {
         return applicantEmailSubject;
     }
     public void setApplicantEmailSubject(JAXBElement<String> value) {
-        this.applicantEmailSubject = ((JAXBElement<String> ) value);
+        this.applicantEmailSubject = value;
     }
     public JAXBElement<String> getApplicantName() {
         return applicantName;
     }
     public void setApplicantName(JAXBElement<String> value) {
-        this.applicantName = ((JAXBElement<String> ) value);
+        this.applicantName = value;
     }
     public JAXBElement<BinaryContent> getCV() {
         return cv;
     }
     public void setCV(JAXBElement<BinaryContent> value) {
-        this.cv = ((JAXBElement<BinaryContent> ) value);
+        this.cv = value;
     }
     public JAXBElement<String> getConsultantEmailSubject() {
         return consultantEmailSubject;
     }
     public void setConsultantEmailSubject(JAXBElement<String> value) {
-        this.consultantEmailSubject = ((JAXBElement<String> ) value);
+        this.consultantEmailSubject = value;
     }
     public JAXBElement<String> getConsultantName() {
         return consultantName;
     }
     public void setConsultantName(JAXBElement<String> value) {
-        this.consultantName = ((JAXBElement<String> ) value);
+        this.consultantName = value;
     }
     public JAXBElement<String> getConsultantOffice() {
         return consultantOffice;
     }
     public void setConsultantOffice(JAXBElement<String> value) {
-        this.consultantOffice = ((JAXBElement<String> ) value);
+        this.consultantOffice = value;
     }
     public JAXBElement<String> getConsultantPhoneNo() {
         return consultantPhoneNo;
     }
     public void setConsultantPhoneNo(JAXBElement<String> value) {
-        this.consultantPhoneNo = ((JAXBElement<String> ) value);
+        this.consultantPhoneNo = value;
     }
     public JAXBElement<BinaryContent> getCoverLetter() {
         return coverLetter;
     }
     public void setCoverLetter(JAXBElement<BinaryContent> value) {
-        this.coverLetter = ((JAXBElement<BinaryContent> ) value);
+        this.coverLetter = value;
     }
     public JAXBElement<String> getEligibilityUK() {
         return eligibilityUK;
     }
     public void setEligibilityUK(JAXBElement<String> value) {
-        this.eligibilityUK = ((JAXBElement<String> ) value);
+        this.eligibilityUK = value;
     }
     // This may return null when the element was absent. Unboxing the result straight into an int
     // then throws a NullPointerException.
@@ -186,7 +186,7 @@ public class JobApplication {
         return isEligible;
     }
     public void setIsEligible(JAXBElement<String> value) {
-        this.isEligible = ((JAXBElement<String> ) value);
+        this.isEligible = value;
     }
     // This may return null, not false, when IsV8Job was absent. Using it directly in a condition
     // unboxes it and throws a NullPointerException.
@@ -200,79 +200,79 @@ public class JobApplication {
         return jobApplicationID;
     }
     public void setJobApplicationID(JAXBElement<String> value) {
-        this.jobApplicationID = ((JAXBElement<String> ) value);
+        this.jobApplicationID = value;
     }
     public JAXBElement<String> getJobConsultantEmailid() {
         return jobConsultantEmailid;
     }
     public void setJobConsultantEmailid(JAXBElement<String> value) {
-        this.jobConsultantEmailid = ((JAXBElement<String> ) value);
+        this.jobConsultantEmailid = value;
     }
     public JAXBElement<String> getJobDetails() {
         return jobDetails;
     }
     public void setJobDetails(JAXBElement<String> value) {
-        this.jobDetails = ((JAXBElement<String> ) value);
+        this.jobDetails = value;
     }
     public JAXBElement<String> getJobId() {
         return jobId;
     }
     public void setJobId(JAXBElement<String> value) {
-        this.jobId = ((JAXBElement<String> ) value);
+        this.jobId = value;
     }
     public JAXBElement<String> getJobRef() {
         return jobRef;
     }
     public void setJobRef(JAXBElement<String> value) {
-        this.jobRef = ((JAXBElement<String> ) value);
+        this.jobRef = value;
     }
     public JAXBElement<String> getJobType() {
         return jobType;
     }
     public void setJobType(JAXBElement<String> value) {
-        this.jobType = ((JAXBElement<String> ) value);
+        this.jobType = value;
     }
     public JAXBElement<String> getMessage() {
         return message;
     }
     public void setMessage(JAXBElement<String> value) {
-        this.message = ((JAXBElement<String> ) value);
+        this.message = value;
     }
     public JAXBElement<String> getMicrositeCode() {
         return micrositeCode;
     }
     public void setMicrositeCode(JAXBElement<String> value) {
-        this.micrositeCode = ((JAXBElement<String> ) value);
+        this.micrositeCode = value;
     }
     public JAXBElement<BinaryContent> getOtherDocument() {
         return otherDocument;
     }
     public void setOtherDocument(JAXBElement<BinaryContent> value) {
-        this.otherDocument = ((JAXBElement<BinaryContent> ) value);
+        this.otherDocument = value;
     }
     public JAXBElement<String> getPositionAppliedFor() {
         return positionAppliedFor;
     }
     public void setPositionAppliedFor(JAXBElement<String> value) {
-        this.positionAppliedFor = ((JAXBElement<String> ) value);
+        this.positionAppliedFor = value;
     }
     public JAXBElement<String> getSource() {
         return source;
     }
     public void setSource(JAXBElement<String> value) {
-        this.source = ((JAXBElement<String> ) value);
+        this.source = value;
     }
     public JAXBElement<String> getSubDomain() {
         return subDomain;
     }
     public void setSubDomain(JAXBElement<String> value) {
-        this.subDomain = ((JAXBElement<String> ) value);
+        this.subDomain = value;
     }
     public JAXBElement<String> getV8JobSiteId() {
         return v8JobSiteId;
     }
     public void setV8JobSiteId(JAXBElement<String> value) {
-        this.v8JobSiteId = ((JAXBElement<String> ) value);
+        this.v8JobSiteId = value;
     }
 
 }
