@@ -46,7 +46,7 @@ public class CandidateConsentDetails {
     // CandAccessToken, CandConsent.
     @XmlElementRef(name = "CandAccessToken", namespace = "http://schemas.datacontract.org/2004/07/Hays.OneTouch.Sangam.OnlineApplication.Common.Domain", type = JAXBElement.class)
     protected JAXBElement<String> candAccessToken;
-    // CandConsent is a plain string, and the shown code places no limit on its values.
+    // CandConsent is a plain string, and nothing here limits its values.
     @XmlElementRef(name = "CandConsent", namespace = "http://schemas.datacontract.org/2004/07/Hays.OneTouch.Sangam.OnlineApplication.Common.Domain", type = JAXBElement.class)
     protected JAXBElement<String> candConsent;
 
